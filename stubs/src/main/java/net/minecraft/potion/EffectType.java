@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.potion;
+public enum EffectType {
+	HARMFUL
+}

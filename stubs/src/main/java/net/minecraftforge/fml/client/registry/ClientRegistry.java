@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+public class ClientRegistry {
+	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) {}
+}

@@ -27,9 +27,11 @@ public class Entity {
 	public World func_195051_bN() { return field_70170_p; }
 	public ITextComponent func_145748_c_() { return new StringTextComponent(name); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : providers)
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : providers) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }

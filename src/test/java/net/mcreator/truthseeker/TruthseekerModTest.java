@@ -83,8 +83,8 @@ public class TruthseekerModTest {
 	}
 
 	@Test
-	public void reelbackKeyLowersTheDistanceDownToMinusOne() {
-		assertTrue(play("Dev", keys(264, 7)).contains("distance=-1.0/-1.0"));
+	public void reelbackKeyLowersTheDistanceDownToZero() {
+		assertTrue(play("Dev", keys(264, 7)).contains("distance=0.0/0.0"));
 	}
 
 	static String[] keys(int code, int presses) {

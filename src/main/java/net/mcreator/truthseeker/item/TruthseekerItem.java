@@ -113,7 +113,7 @@ public class TruthseekerItem extends TruthseekerModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					TruthseekerTeleportProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 
 			// Runs every tick for whichever inventory slot holds the blade.

@@ -14,8 +14,7 @@ public class TeleportReelbackOnKeyPressedProcedure extends TruthseekerModElement
 	}
 
 	/**
-	 * Lowers TeleportDistance by one per call. The stop test is "below 0", so from 0 one more call
-	 * gives -1 before it stops.
+	 * Lowers TeleportDistance by one per call, down to 0.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,7 +24,7 @@ public class TeleportReelbackOnKeyPressedProcedure extends TruthseekerModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(((entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance < 0))) {
+				.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance <= 0))) {
 			{
 				double _setval = (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance - 1;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public enum ActionResultType {
-	PASS
+	PASS, SUCCESS
 }

@@ -35,8 +35,8 @@ public class Main {
 			switch (w[0]) {
 			case "give": p.inventory[slot(w[1])] = new ItemStack((Item) Objects.requireNonNull(ModList.REGISTRY.get(w[2]))); break;
 			case "select": p.selected = slot(w[1]); break;
+			case "useon": if (stack.item.func_195939_a(new ItemUseContext(p, new net.minecraft.util.math.BlockPos(number(w[1]), number(w[2]), number(w[3])))) != net.minecraft.util.ActionResultType.PASS) break;
 			case "use": stack.item.func_77659_a(p.field_70170_p, p, null); break;
-			case "useon": stack.item.func_195939_a(new ItemUseContext(p, new net.minecraft.util.math.BlockPos(number(w[1]), number(w[2]), number(w[3])))); break;
 			case "sneak": p.sneaking = w[1].equals("on"); break;
 			case "gamemode": p.func_71033_a(GameType.valueOf(w[1].toUpperCase())); break;
 			case "key": net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(number(w[1]), 1)); break;

@@ -33,8 +33,8 @@ public class TeleportExtendOnKeyPressedProcedure extends TruthseekerModElements.
 				// the write only happens when it is present, so such an entity is not changed.
 				// Each write is followed by a sync.
 				entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TruthseekerModVariables.PlayerVariables) capability).TeleportDistance = _setval;
-					((TruthseekerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TeleportDistance = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -31,8 +31,8 @@ public class TeleportReelbackOnKeyPressedProcedure extends TruthseekerModElement
 				// As in the extend step, an entity without the capability is left unchanged, and
 				// the new value is synced after the write.
 				entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TruthseekerModVariables.PlayerVariables) capability).TeleportDistance = _setval;
-					((TruthseekerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TeleportDistance = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

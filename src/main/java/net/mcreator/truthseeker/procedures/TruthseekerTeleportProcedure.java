@@ -78,23 +78,23 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 					{
 						boolean _setval = (true);
 						entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((TruthseekerModVariables.PlayerVariables) capability).PlayerInCreative = _setval;
-							((TruthseekerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PlayerInCreative = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else {
 					{
 						boolean _setval = (false);
 						entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((TruthseekerModVariables.PlayerVariables) capability).PlayerInCreative = _setval;
-							((TruthseekerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PlayerInCreative = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 				// Lasts 100 ticks, which is five seconds at 20 ticks per second. Its expiry is
 				// what ends the spectator spell.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(VoidfringePotion.potion, (int) 100, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(VoidfringePotion.potion, 100, 1, false, false));
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -154,11 +154,11 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 				// 60 ticks of Voidcall means another use within three seconds lands in the blocked
 				// branch above.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, (int) 60, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, 60, 1, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 7, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 7, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, false, false));
 			}
 		}
 	}

@@ -34,11 +34,11 @@ public class TruthseekerToolInInventoryTickProcedure extends TruthseekerModEleme
 			// The short 10- and 5-tick durations are renewed every tick, so they lapse within half
 			// a second once the blade is gone.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 2, false, false));
 			// Keeping Voidcall on the carrier also blocks the teleport procedure for anyone not
 			// matched.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, (int) 5, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, 5, 2, false, false));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Truthseeker's soul-bond rejects your touch!"), (true));
 			}

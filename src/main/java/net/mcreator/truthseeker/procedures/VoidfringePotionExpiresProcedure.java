@@ -41,13 +41,13 @@ public class VoidfringePotionExpiresProcedure extends TruthseekerModElements.Mod
 			// 300 ticks of Voidcall also keeps the teleport blocked for 15 seconds after the
 			// return.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, (int) 300, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(VoidcallPotion.potion, 300, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 4, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 300, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 300, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 2, false, false));
 		}
 	}
 }

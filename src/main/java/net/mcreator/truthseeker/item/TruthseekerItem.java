@@ -3,7 +3,6 @@ package net.mcreator.truthseeker.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.truthseeker.TruthseekerModElements;
 import net.mcreator.truthseeker.procedures.TruthseekerHoldingProcedure;
@@ -21,9 +20,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -85,10 +82,6 @@ public class TruthseekerItem extends TruthseekerModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -101,13 +94,8 @@ public class TruthseekerItem extends TruthseekerModElements.ModElement {
 			// clicked position and face are not passed on.
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
+				super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -120,9 +108,6 @@ public class TruthseekerItem extends TruthseekerModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The aim particle only shows while the blade is in the selected slot.
 				if (selected) {
 					{

@@ -76,17 +76,15 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 					}
 				}.checkGamemode(entity)) {
 					{
-						boolean _setval = (true);
 						entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PlayerInCreative = _setval;
+							capability.PlayerInCreative = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else {
 					{
-						boolean _setval = (false);
 						entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.PlayerInCreative = _setval;
+							capability.PlayerInCreative = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}

@@ -26,7 +26,7 @@ public class TruthseekerHoldingProcedure extends TruthseekerModElements.ModEleme
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 						("particle witch ^ ^ ^" + (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance + "" + " 0.02 0.02 0.02 0.04 1 force @s"));
+								.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance + " 0.02 0.02 0.02 0.04 1 force @s"));
 			}
 		}
 	}

@@ -122,7 +122,7 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 								("execute as @s at @s unless block ^ ^ ^"
 										+ (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance
-										+ "" + " air run playsound minecraft:entity.ender_eye.death player @a ~ ~ ~"));
+										+ " air run playsound minecraft:entity.ender_eye.death player @a ~ ~ ~"));
 					}
 				}
 				{
@@ -132,7 +132,7 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 								("execute as @s at @s if block ^ ^ ^"
 										+ (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance
-										+ "" + " air run playsound minecraft:entity.enderman.teleport player @a ~ ~ ~ 30"));
+										+ " air run playsound minecraft:entity.enderman.teleport player @a ~ ~ ~ 30"));
 					}
 				}
 				{
@@ -144,7 +144,7 @@ public class TruthseekerTeleportProcedure extends TruthseekerModElements.ModElem
 								("execute as @s at @s if block ^ ^ ^"
 										+ (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance
-										+ "" + " air run tp @s ^ ^ ^"
+										+ " air run tp @s ^ ^ ^"
 										+ (entity.getCapability(TruthseekerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TruthseekerModVariables.PlayerVariables())).TeleportDistance));
 					}

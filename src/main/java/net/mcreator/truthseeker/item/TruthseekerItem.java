@@ -37,7 +37,7 @@ public class TruthseekerItem extends TruthseekerModElements.ModElement {
 	 * match the mod id plus the name given to setRegistryName below.
 	 */
 	@ObjectHolder("truthseeker:truthseeker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TruthseekerItem(TruthseekerModElements instance) {
 		super(instance, 1);
 	}

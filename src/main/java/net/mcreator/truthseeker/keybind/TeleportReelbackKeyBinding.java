@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @TruthseekerModElements.ModElement.Tag
 public class TeleportReelbackKeyBinding extends TruthseekerModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 	public TeleportReelbackKeyBinding(TruthseekerModElements instance) {
 		super(instance, 9);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, (message, buffer) -> {
@@ -31,14 +31,14 @@ public class TeleportReelbackKeyBinding extends TruthseekerModElements.ModElemen
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.truthseeker.teleport_reelback", GLFW.GLFW_KEY_DOWN, "key.categories.truthseeker");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.truthseeker.teleport_reelback", GLFW.GLFW_KEY_DOWN, "key.categories.truthseeker");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == key.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			TruthseekerMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
